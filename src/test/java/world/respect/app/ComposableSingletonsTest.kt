@@ -1,0 +1,34 @@
+package world.respect.app
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
+import org.junit.Rule
+import org.junit.Test
+import world.respect.app.view.clazz.addperson.`ComposableSingletons$AddPersonToClazzScreenKt` as AddPerson
+import world.respect.app.view.manageuser.waitingforapproval.`ComposableSingletons$WaitingForApprovalScreenKt` as Waiting
+
+class ComposableSingletonsTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun copyInviteCodeLabelFollowsIcon() {
+        rule.setContent {
+            Row {
+                AddPerson.`lambda$-908120064`()
+                AddPerson.`lambda$-1753402884`()
+            }
+        }
+        rule.onNodeWithText("Copy invite code").assertLeftPositionInRootIsEqualTo(24.dp)
+    }
+
+    @Test
+    fun refreshIconIsDescribed() {
+        rule.setContent { Waiting.`lambda$358221763`() }
+        rule.onNodeWithContentDescription("Refresh").assertExists()
+    }
+}
