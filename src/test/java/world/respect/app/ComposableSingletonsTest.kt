@@ -19,8 +19,8 @@ class ComposableSingletonsTest {
     fun copyInviteCodeLabelFollowsIcon() {
         rule.setContent {
             Row {
-                AddPerson.`lambda$-908120064`()
-                AddPerson.`lambda$-1753402884`()
+                AddPerson.copyInviteCodeIcon()
+                AddPerson.copyInviteCodeLabel()
             }
         }
         rule.onNodeWithText("Copy invite code").assertLeftPositionInRootIsEqualTo(24.dp)
@@ -28,7 +28,7 @@ class ComposableSingletonsTest {
 
     @Test
     fun refreshIconIsDescribed() {
-        rule.setContent { Waiting.`lambda$358221763`() }
+        rule.setContent { Waiting.refreshIcon() }
         rule.onNodeWithContentDescription("Refresh").assertExists()
     }
 }

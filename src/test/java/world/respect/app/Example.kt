@@ -12,11 +12,11 @@ fun main() = application {
     Window(onCloseRequest = ::exitApplication) {
         Column {
             Button(onClick = {}) {
-                AddPerson.`lambda$-908120064`()
-                AddPerson.`lambda$-1753402884`()
+                AddPerson.copyInviteCodeIcon()
+                AddPerson.copyInviteCodeLabel()
             }
             IconButton(onClick = {}) {
-                Waiting.`lambda$358221763`()
+                Waiting.refreshIcon()
             }
         }
     }

@@ -23,7 +23,7 @@ internal object `ComposableSingletons$AddPersonToClazzScreenKt` {
     // It is important here since we always do reference equality to compare lambdas and this would
     // allow skipping recomposition
 
-    val `lambda$-1753402884`: @Composable () -> Unit = {
+    val copyInviteCodeLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.copy_invite_code))
     }
 
@@ -32,7 +32,7 @@ internal object `ComposableSingletons$AddPersonToClazzScreenKt` {
      * and it needs a visible label beside it. Like every lambda here, it captures nothing, so one
      * shared instance stays reference-equal across recompositions.
      */
-    val `lambda$-908120064`: @Composable () -> Unit = {
+    val copyInviteCodeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.CopyAll,
             contentDescription = null,

@@ -19,7 +19,7 @@ internal object `ComposableSingletons$WaitingForApprovalScreenKt` {
     // It is important here since we always do reference equality to compare lambdas and this would
     // allow skipping recomposition
 
-    val `lambda$358221763`: @Composable () -> Unit = {
+    val refreshIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Refresh,
             contentDescription = stringResource(Res.string.refresh)
